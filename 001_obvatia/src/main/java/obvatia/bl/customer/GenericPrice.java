@@ -1,6 +1,7 @@
 package obvatia.bl.customer;
 
 import obvatia.bl.IPOActive;
+import obvatia.bl.IPOChild;
 import obvatia.bl.PersistentObject;
 import obvatia.dto.customer.DTOGenericPriceList;
 import obvatia.util.ABSDateUtils;
@@ -11,7 +12,7 @@ import java.io.ObjectOutputStream;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-public class GenericPrice extends PersistentObject implements IPOActive, Comparable {
+public class GenericPrice extends PersistentObject implements IPOActive, IPOChild, Comparable {
     public final static String STARTDATE = "startDate";
     public final static String PRICE = "price";
     public final static String GENERALPRICELIST = "generalPriceList";

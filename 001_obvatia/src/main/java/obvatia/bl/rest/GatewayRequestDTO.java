@@ -1,0 +1,6 @@
+package obvatia.bl.rest;
+
+import java.io.Serializable;
+
+public class GatewayRequestDTO implements Serializable {
+}

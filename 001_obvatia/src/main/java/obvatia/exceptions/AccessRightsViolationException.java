@@ -1,0 +1,7 @@
+package obvatia.exceptions;
+
+public class AccessRightsViolationException extends Exception {
+	public AccessRightsViolationException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,11 @@
+package obvatia.util;
+
+public class ABSSystemUtils {
+
+	private ABSSystemUtils() {
+	}
+
+	public static void tryToRunGc() {
+		System.gc();
+	}
+}
