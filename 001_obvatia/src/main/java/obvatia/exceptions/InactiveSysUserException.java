@@ -1,0 +1,7 @@
+package obvatia.exceptions;
+
+public class InactiveSysUserException extends ServerArchipelException {
+	public InactiveSysUserException() {
+		super("The user is not active");
+	}
+}

@@ -1,0 +1,7 @@
+package obvatia.exceptions;
+
+public class InvalidWebServiceWorkstationException extends ServerArchipelException {
+	public InvalidWebServiceWorkstationException() {
+		super("Invalid web service workstation");
+	}
+}

@@ -1,0 +1,7 @@
+package obvatia.exceptions;
+
+public class LicenseException extends ServerArchipelException {
+	public LicenseException() {
+		super("Invalid or missing license");
+	}
+}

@@ -1,0 +1,7 @@
+package obvatia.mobile.rest.security.auth;
+
+import org.springframework.security.core.Authentication;
+
+public interface IAuthenticationFacade {
+	Authentication getAuthentication();
+}
