@@ -29,6 +29,7 @@ public class AppServerStandIn {
 		registry = LocateRegistry.createRegistry(port);
 		ServerStandIn server = new ServerStandIn(seed, sessions);
 		bind(server);
+		bind(new WebUserAppsStandIn(seed, server));
 	}
 
 	private void bind(Remote manager) throws IOException {

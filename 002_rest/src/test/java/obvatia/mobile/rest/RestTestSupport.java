@@ -11,6 +11,9 @@ import java.util.Base64;
 
 import javax.servlet.Filter;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockServletContext;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -37,8 +40,18 @@ public abstract class RestTestSupport {
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
-		pointAt(NS_SERVER);
 		System.setProperty(ABSSnmpUtils.SNMP_PORT_SETTING, String.valueOf(freePort()));
+		resetParams();
+		context = new AnnotationConfigWebApplicationContext();
+		context.register(SecurityConfig.class);
+		context.setServletContext(new MockServletContext());
+		context.refresh();
+		mvc = MockMvcBuilders.webAppContextSetup(context).addFilters(context.getBean("springSecurityFilterChain", Filter.class)).build();
+	}
+
+	/** The init parameters as web.xml gives them, pointed at the stand-in of the tests. */
+	protected static void resetParams() {
+		pointAt(NS_SERVER);
 		ServletInitParams params = ServletInitParams.getInstance();
 		params.setStationNumber("10");
 		params.setSystemUserLA("LASYS");
@@ -53,11 +66,6 @@ public abstract class RestTestSupport {
 		params.setSystemUserIDA("IDASYS");
 		params.setPasswordIDA("idapass");
 		params.setStationNumberIDA("50");
-		context = new AnnotationConfigWebApplicationContext();
-		context.register(SecurityConfig.class);
-		context.setServletContext(new MockServletContext());
-		context.refresh();
-		mvc = MockMvcBuilders.webAppContextSetup(context).addFilters(context.getBean("springSecurityFilterChain", Filter.class)).build();
 	}
 
 	public static int freePort() {
@@ -78,6 +86,31 @@ public abstract class RestTestSupport {
 	/** A request to a path under /rest, the mapping of the DispatcherServlet. */
 	protected static MockHttpServletRequestBuilder rest(String method, String path) {
 		return MockMvcRequestBuilders.request(org.springframework.http.HttpMethod.valueOf(method), "/rest" + path).servletPath("/rest");
+	}
+
+	/** @return the text of the answer of a call */
+	protected static String call(MockHttpServletRequestBuilder request) throws Exception {
+		return mvc.perform(request).andReturn().getResponse().getContentAsString();
+	}
+
+	/** @return the errorCode of the JSON answer to a POST of the body */
+	protected static String post(String path, String json, String... authorization) throws Exception {
+		MockHttpServletRequestBuilder request = rest("POST", path).contentType(MediaType.APPLICATION_JSON).content(json);
+		if (authorization.length > 0) {
+			request.header("Authorization", authorization[0]);
+		}
+		return new ObjectMapper().readTree(call(request)).path("errorCode").asText();
+	}
+
+	/** @return the answer of the app's testConnection with the server up, then with no server */
+	protected static String[] testConnection(String app) throws Exception {
+		String up = call(rest("GET", "/" + app + "/v1/testConnection"));
+		pointAt("localhost:" + freePort());
+		try {
+			return new String[] {up, call(rest("GET", "/" + app + "/v1/testConnection"))};
+		} finally {
+			pointAt(NS_SERVER);
+		}
 	}
 
 	protected static String basic(String user, String password) {

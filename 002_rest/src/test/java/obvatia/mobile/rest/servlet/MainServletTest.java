@@ -43,7 +43,7 @@ class MainServletTest extends RestTestSupport {
 		try {
 			servlet.init(config);
 		} finally {
-			pointAt(NS_SERVER);
+			resetParams();
 		}
 		return servlet;
 	}

@@ -1,0 +1,6 @@
+package obvatia.dto.ga;
+
+import obvatia.dto.ResponseDTO;
+
+public class GAResponseDTO extends ResponseDTO {
+}

@@ -1,0 +1,4 @@
+package obvatia.dto.ga.request;
+
+public class GALockerRequestDTO extends GACustomerProductsRequestDTO {
+}

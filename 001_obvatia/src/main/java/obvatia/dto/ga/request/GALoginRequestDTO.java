@@ -1,0 +1,6 @@
+package obvatia.dto.ga.request;
+
+import obvatia.dto.si.request.LoginRequestDTO;
+
+public class GALoginRequestDTO extends LoginRequestDTO {
+}

@@ -1,0 +1,6 @@
+package obvatia.dto.id;
+
+import java.io.Serializable;
+
+public class ItemDispenseSyncronizeRequestDTO implements Serializable {
+}

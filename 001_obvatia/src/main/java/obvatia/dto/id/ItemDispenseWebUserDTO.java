@@ -1,0 +1,6 @@
+package obvatia.dto.id;
+
+import obvatia.dto.ResponseDTO;
+
+public class ItemDispenseWebUserDTO extends ResponseDTO {
+}

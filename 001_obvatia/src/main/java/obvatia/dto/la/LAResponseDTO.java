@@ -1,0 +1,6 @@
+package obvatia.dto.la;
+
+import obvatia.dto.ResponseDTO;
+
+public class LAResponseDTO extends ResponseDTO {
+}

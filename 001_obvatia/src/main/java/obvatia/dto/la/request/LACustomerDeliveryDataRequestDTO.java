@@ -1,0 +1,4 @@
+package obvatia.dto.la.request;
+
+public class LACustomerDeliveryDataRequestDTO extends LADepartmentRequestDTO {
+}

@@ -1,0 +1,6 @@
+package obvatia.dto.la.request;
+
+import obvatia.dto.si.request.LoginRequestDTO;
+
+public class LALoginRequestDTO extends LoginRequestDTO {
+}
