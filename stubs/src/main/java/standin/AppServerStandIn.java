@@ -30,6 +30,7 @@ public class AppServerStandIn {
 		ServerStandIn server = new ServerStandIn(seed, sessions);
 		bind(server);
 		bind(new WebUserAppsStandIn(seed, server));
+		bind(new MobileSessionStandIn(seed, sessions, server));
 	}
 
 	private void bind(Remote manager) throws IOException {

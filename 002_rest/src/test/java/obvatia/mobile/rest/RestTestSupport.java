@@ -4,6 +4,7 @@ import obvatia.mobile.rest.model.ServletInitParams;
 import obvatia.mobile.rest.security.config.SecurityConfig;
 import obvatia.util.ABSSnmpUtils;
 import obvatia.util.ABSSystemUtils;
+import obvatia.util.ExceptionHandler;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -41,6 +42,7 @@ public abstract class RestTestSupport {
 			throw new ExceptionInInitializerError(e);
 		}
 		System.setProperty(ABSSnmpUtils.SNMP_PORT_SETTING, String.valueOf(freePort()));
+		ExceptionHandler.setLogFileName(System.getProperty("java.io.tmpdir"), "ABSSoluteMobileRestServices", false);
 		resetParams();
 		context = new AnnotationConfigWebApplicationContext();
 		context.register(SecurityConfig.class);
@@ -111,6 +113,16 @@ public abstract class RestTestSupport {
 		} finally {
 			pointAt(NS_SERVER);
 		}
+	}
+
+	/** @return the JSON of a request of a session app, with its device info */
+	protected static String deviceRequest(String app, String user, String password, String plant, String device, String fields) {
+		return "{\"restMobileDeviceInfoDTO\":{\"mobileDeviceInfo\":" + deviceInfo(app, user, password, plant, device) + "}" + fields + "}";
+	}
+
+	protected static String deviceInfo(String app, String user, String password, String plant, String device) {
+		return "{\"appCode\":\"" + app + "\",\"appVersion\":\"14.0\",\"mobileUser\":\"" + user + "\",\"password\":\"" + password
+				+ "\",\"plantCode\":\"" + plant + "\",\"mobileDeviceCode\":\"" + device + "\"}";
 	}
 
 	protected static String basic(String user, String password) {

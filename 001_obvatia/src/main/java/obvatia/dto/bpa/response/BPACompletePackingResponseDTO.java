@@ -1,0 +1,6 @@
+package obvatia.dto.bpa.response;
+
+import obvatia.dto.ResponseDTO;
+
+public class BPACompletePackingResponseDTO extends ResponseDTO {
+}
