@@ -9,6 +9,9 @@ import obvatia.exceptions.InvalidWorkstationException;
 import obvatia.exceptions.ServerArchipelException;
 import obvatia.proxy.IBPAWebservicesMgr;
 import obvatia.proxy.IMobileSessionMgr;
+import obvatia.proxy.IPAWebservicesMgr;
+import obvatia.proxy.IRAWebservicesMgr;
+import obvatia.proxy.ITLAWebservicesMgr;
 import obvatia.proxy.MobileAppCode;
 
 import java.lang.reflect.Proxy;
@@ -22,13 +25,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Seed rows: "sysuser;name;password;status;apps (comma separated app codes);plant", "plant;code" and
- * "device;code;plant". A session's manager answers only while the session is open.
+ * "device;code;plant". A session's manager answers only while the session is open. The Route Assistant sends its
+ * password as ABSCripto.encryptPassword gives it.
  */
 public class MobileSessionStandIn implements IMobileSessionMgr {
 	private final SeedData seed;
 	private final Sessions sessions;
 	private final ServerStandIn server;
 	private final Map<String, Remote> managers = new ConcurrentHashMap<>();
+	private final Map<Long, String> exportedRoutes = new ConcurrentHashMap<>();
 
 	public MobileSessionStandIn(SeedData seed, Sessions sessions, ServerStandIn server) {
 		this.seed = seed;
@@ -39,7 +44,7 @@ public class MobileSessionStandIn implements IMobileSessionMgr {
 	public UserSession loginMobileUser(DTOMobileDeviceInfo info) throws ServerArchipelException {
 		MobileAppCode app = Arrays.stream(MobileAppCode.values()).filter(code -> code.getCode().equals(info.getAppCode())).findFirst()
 				.orElseThrow(() -> new ServerArchipelException("Unknown app " + info.getAppCode()));
-		String[] user = server.checkUser("sysuser", info.getMobileUser(), info.getPassword());
+		String[] user = server.checkUser("sysuser", info.getMobileUser(), info.getPassword(), app == MobileAppCode.RA);
 		if (user.length < 6 || !Arrays.asList(user[4].split(",")).contains(app.getCode())) {
 			throw new InvalidSysUserException();
 		}
@@ -74,8 +79,14 @@ public class MobileSessionStandIn implements IMobileSessionMgr {
 
 	private Remote createManager(String application, String sessionUUID) {
 		Class<?> type = switch (application) {
+			case "PA" -> IPAWebservicesMgr.class;
+			case "TLA" -> ITLAWebservicesMgr.class;
+			case "RA" -> IRAWebservicesMgr.class;
 			default -> IBPAWebservicesMgr.class;
 		};
+		if (type == IRAWebservicesMgr.class) {
+			return new RouteAssistantStandIn(seed, sessions, sessionUUID, exportedRoutes);
+		}
 		return (Remote) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
 			switch (method.getName()) {
 				case "hashCode":

@@ -12,6 +12,9 @@ import obvatia.exceptions.SysUserLockedOutException;
 import obvatia.proxy.IAppServerMgr;
 import obvatia.proxy.IAuthenticationMgr;
 import obvatia.proxy.IServerVersionCheckMgr;
+import obvatia.util.ABSCripto;
+
+import java.security.NoSuchAlgorithmException;
 
 /**
  * Seed rows: "sysuser;name;password;active|inactive|locked" and "workstation;id;number".
@@ -40,12 +43,25 @@ public class ServerStandIn implements IAuthenticationMgr, IServerVersionCheckMgr
 		return sessions.open("WEB" + applicationCode, checkUser("sysuser", userName, password));
 	}
 
+	public String[] checkUser(String type, String userName, String password) throws ServerArchipelException {
+		return checkUser(type, userName, password, false);
+	}
+
 	/**
+	 * @param encrypted true: the password is given as ABSCripto.encryptPassword gives it
 	 * @return the seed row of the user (type;name;password;status;...) when the password fits and the user is active
 	 */
-	public String[] checkUser(String type, String userName, String password) throws ServerArchipelException {
+	public String[] checkUser(String type, String userName, String password, boolean encrypted) throws ServerArchipelException {
 		String[] user = seed.find(type, 1, String.valueOf(userName));
-		if (user == null || !user[2].equals(password)) {
+		String stored = user == null ? null : user[2];
+		try {
+			if (stored != null && encrypted) {
+				stored = ABSCripto.encryptPassword(stored);
+			}
+		} catch (NoSuchAlgorithmException e) {
+			throw new ServerArchipelException("Cannot compare passwords", e);
+		}
+		if (stored == null || !stored.equals(password)) {
 			throw new InvalidSysUserException();
 		}
 		if (user[3].equals("inactive")) {

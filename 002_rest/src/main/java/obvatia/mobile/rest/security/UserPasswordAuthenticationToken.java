@@ -29,4 +29,11 @@ public class UserPasswordAuthenticationToken extends UsernamePasswordAuthenticat
 	public RestClientProxyAppServer getProxy() {
 		return proxy;
 	}
+
+	/**
+	 * Keeps the password: the Route Assistant logs its mobile user in with it.
+	 */
+	@Override
+	public void eraseCredentials() {
+	}
 }

@@ -1,0 +1,6 @@
+package obvatia.dto.ra;
+
+import obvatia.dto.ra.request.RAGeneralRequestDTO;
+
+public class ContactDataSyncRequest extends RAGeneralRequestDTO {
+}

@@ -1,0 +1,4 @@
+package obvatia.dto.ra.request;
+
+public class DownloadRequestDTO extends RAGeneralRequestDTO {
+}

@@ -1,0 +1,4 @@
+package obvatia.dto.rest;
+
+public class RestSessionLogOutDTO extends RestRequestDTO {
+}

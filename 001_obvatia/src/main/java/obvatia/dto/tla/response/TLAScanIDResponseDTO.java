@@ -1,0 +1,6 @@
+package obvatia.dto.tla.response;
+
+import obvatia.dto.ResponseDTO;
+
+public class TLAScanIDResponseDTO extends ResponseDTO {
+}
