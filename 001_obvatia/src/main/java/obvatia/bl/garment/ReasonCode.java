@@ -3,4 +3,22 @@ package obvatia.bl.garment;
 import obvatia.bl.PersistentObject;
 
 public class ReasonCode extends PersistentObject {
+	private String code;
+	private String description;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
 }

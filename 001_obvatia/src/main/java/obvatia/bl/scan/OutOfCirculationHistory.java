@@ -153,6 +153,8 @@ public class OutOfCirculationHistory extends PersistentObject implements IOutOfC
 	
 	private long packingNoteID;
 	
+	private long invoiceLineSubtypeID;
+	
 	private char dbFlag;
 	
 	private long dummyNANNumber;

@@ -1,0 +1,24 @@
+package obvatia.bl.delivery;
+
+import obvatia.bl.PersistentObject;
+
+public class DeliveryTerm extends PersistentObject {
+	private String code;
+	private String description;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+}

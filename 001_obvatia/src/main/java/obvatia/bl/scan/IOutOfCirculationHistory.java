@@ -1,0 +1,7 @@
+package obvatia.bl.scan;
+
+/**
+ * An item taken out of circulation, with where that happened.
+ */
+public interface IOutOfCirculationHistory {
+}
