@@ -31,22 +31,31 @@ public class ABSSnmpUtils {
 	public static final OID WEB_SERVER_NAME_OID = new OID("1.3.6.1.4.1.52046.1.3.0");
 	private static final long RETRY_PERIOD = 60_000;
 	private static final Map<AbsSnmpAgentType, Snmp> agents = new ConcurrentHashMap<>();
+	private static final Map<AbsSnmpAgentType, IAbsSnmpEnabledServlet> servlets = new ConcurrentHashMap<>();
 
 	private ABSSnmpUtils() {
 	}
 
 	/**
-	 * Starts the agent of the servlet (initArgs[0]) in place of the type's running one, now and again every minute while it is not running.
+	 * Starts the agent of the servlet (initArgs[0]) in place of the type's running one, now and again every minute while
+	 * it is not running; the timer of a servlet that another one replaced stops.
 	 */
 	public static Timer createAndScheduleSNMPTimer(AbsSnmpAgentType type, Object[] initArgs) {
 		IAbsSnmpEnabledServlet servlet = (IAbsSnmpEnabledServlet) initArgs[0];
-		stopSNMPAgent(type);
+		synchronized (agents) {
+			servlets.put(type, servlet);
+			stopSNMPAgent(type);
+		}
 		Timer timer = new Timer("SNMP agent " + type, true);
 		timer.schedule(new TimerTask() {
 			@Override
 			public void run() {
-				if (!agents.containsKey(type)) {
-					startSNMPAgent(type, servlet);
+				synchronized (agents) {
+					if (servlets.get(type) != servlet) {
+						cancel();
+					} else if (!agents.containsKey(type)) {
+						startSNMPAgent(type, servlet);
+					}
 				}
 			}
 		}, 0, RETRY_PERIOD);

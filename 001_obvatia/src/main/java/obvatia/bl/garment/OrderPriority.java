@@ -48,4 +48,7 @@ public class OrderPriority extends PersistentObject {
 	public void setPriorityColor(String priorityColor) {
 		this.priorityColor = priorityColor;
 	}
+
+	public enum OrderType {
+	}
 }

@@ -2,5 +2,5 @@ package obvatia.bl.billing;
 
 import obvatia.bl.PersistentObject;
 
-public class PaymentTerms extends PersistentObject {
+public class RouteAssistantTransaction extends PersistentObject {
 }

@@ -1,0 +1,8 @@
+package obvatia.bl.applicationaccess;
+
+import obvatia.bl.PersistentObject;
+
+public class AbsLogProcessJobPart extends PersistentObject {
+	public enum SubProcessLogName {
+	}
+}

@@ -1,0 +1,4 @@
+package obvatia.bl.garment;
+
+public interface IPOPrice {
+}

@@ -1,0 +1,6 @@
+package obvatia.bl.rest;
+
+import obvatia.bl.PersistentObject;
+
+public class RouteDocumentGeneratorGetStatusResponseDTO extends PersistentObject {
+}

@@ -1,0 +1,6 @@
+package obvatia.bl.scan;
+
+import obvatia.bl.PersistentObject;
+
+public class MultiReadDirectIssuePoolBatchContents extends PersistentObject {
+}

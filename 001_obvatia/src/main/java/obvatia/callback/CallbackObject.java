@@ -1,0 +1,6 @@
+package obvatia.callback;
+
+import java.io.Serializable;
+
+public class CallbackObject implements Serializable {
+}

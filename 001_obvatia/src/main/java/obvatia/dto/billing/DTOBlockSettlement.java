@@ -1,0 +1,6 @@
+package obvatia.dto.billing;
+
+import java.io.Serializable;
+
+public class DTOBlockSettlement implements Serializable {
+}

@@ -1,0 +1,8 @@
+package obvatia.dto.delivery;
+
+import java.io.Serializable;
+
+public class DTORouteCheckInReviewStatus implements Serializable {
+	public enum ReviewCategory {
+	}
+}

@@ -1,0 +1,6 @@
+package obvatia.dto.delivery;
+
+import java.io.Serializable;
+
+public class DTORouteInfoForAssignToRoute implements Serializable {
+}

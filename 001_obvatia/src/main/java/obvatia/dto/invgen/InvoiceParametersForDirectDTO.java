@@ -1,0 +1,6 @@
+package obvatia.dto.invgen;
+
+import java.io.Serializable;
+
+public class InvoiceParametersForDirectDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package obvatia.dto.multiread;
+
+import java.io.Serializable;
+
+public class VariableServiceShortcutDetails implements Serializable {
+}

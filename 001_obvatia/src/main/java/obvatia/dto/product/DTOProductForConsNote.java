@@ -1,0 +1,6 @@
+package obvatia.dto.product;
+
+import java.io.Serializable;
+
+public class DTOProductForConsNote implements Serializable {
+}

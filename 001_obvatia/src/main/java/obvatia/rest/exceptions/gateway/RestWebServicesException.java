@@ -1,0 +1,9 @@
+package obvatia.rest.exceptions.gateway;
+
+import obvatia.exceptions.ServerArchipelException;
+
+public class RestWebServicesException extends ServerArchipelException {
+	public RestWebServicesException(String message) {
+		super(message);
+	}
+}
