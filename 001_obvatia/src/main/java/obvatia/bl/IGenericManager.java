@@ -1,9 +1,7 @@
 package obvatia.bl;
 
-import java.rmi.Remote;
-
 /**
- * Common super interface of the remote managers of the application server.
+ * Common super interface of the managers of the application server.
  */
-public interface IGenericManager extends Remote {
+public interface IGenericManager {
 }
