@@ -22,10 +22,6 @@ public class UserPasswordAuthenticationToken extends UsernamePasswordAuthenticat
 		this.proxy = proxy;
 	}
 
-	public Date getExpirationDate() {
-		return expirationDate;
-	}
-
 	public RestClientProxyAppServer getProxy() {
 		return proxy;
 	}
