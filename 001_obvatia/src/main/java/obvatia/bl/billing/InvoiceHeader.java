@@ -2525,7 +2525,7 @@ public class InvoiceHeader extends PersistentObject
     {
         int noOfWeeks = 0;
    
-        if (nextPeriodEndDate != null && startDate != null)
+        if (nextPeriodEndDate != null && nextPeriodStartDate != null)
         {
             ArrayList helperDates = ABSDateUtils.calculateAllEndOfWeekDates(this.nextPeriodStartDate, this.nextPeriodEndDate);
             if (helperDates != null && !helperDates.isEmpty())
@@ -3763,7 +3763,7 @@ public class InvoiceHeader extends PersistentObject
     {
         StringBuilder extralogIl = new StringBuilder();
 
-        for (InvoiceLine il : this.invoiceLines)
+        for (InvoiceLine il : (List<InvoiceLine>) this.getInvoiceLines())
         {
             extralogIl.append(String.format("[%s] ", il.getClass()));
             

@@ -201,12 +201,14 @@ public class GeneralPriceList extends PersistentObject implements IPOChild, IGen
     public PersistentObject makeCopy() {
         GeneralPriceList generalpricelist = (GeneralPriceList) super.makeCopy();
 
-        generalpricelist.lines = this.lines;
-        if (generalpricelist.getPriceLines() != null)
-            for (Iterator it = generalpricelist.getPriceLines().iterator(); it.hasNext();) {
-                IPOChild line = (IPOChild) it.next();
+        if (this.lines != null) {
+            generalpricelist.lines = new ArrayList();
+            for (Iterator it = this.lines.iterator(); it.hasNext();) {
+                IPOChild line = (IPOChild) ((PersistentObject) it.next()).makeCopy();
                 line.setDbFlag('I');
+                generalpricelist.lines.add(line);
             }
+        }
 
         if (generalpricelist.getAllUserGroupsPerPriceList() != null) {
             ArrayList userGroups = new ArrayList();

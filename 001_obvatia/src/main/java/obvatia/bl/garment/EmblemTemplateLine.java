@@ -390,10 +390,10 @@ public class EmblemTemplateLine extends PersistentObject implements IPOChild, IP
                 + ((bkgColor == null) ? "null" : String.valueOf(bkgColor.getID())) + ", " + "borderColor="
                 + ((borderColor == null) ? "null" : String.valueOf(borderColor.getID())) + ", " + "textColor="
                 + ((textColor == null) ? "null" : String.valueOf(textColor.getID())) + ", " + "fabric="
-                + ((fabric == null) ? "null" : String.valueOf(fabric.getID()) + ", " + "emblemLettering="
+                + ((fabric == null) ? "null" : String.valueOf(fabric.getID())) + ", " + "emblemLettering="
                         + embroideryLettering + ", " + "emblemLetteringLine1=" + embroideryLetteringLine1 + ", "
                         + "emblemLetteringLine2=" + embroideryLetteringLine2 + ", " + "emblemLetteringLine3="
-                        + embroideryLetteringLine3) + ", active = " + activeEtl;
+                        + embroideryLetteringLine3 + ", active = " + activeEtl;
     }
 
     public void setPrice(GenericPrice newPrice)

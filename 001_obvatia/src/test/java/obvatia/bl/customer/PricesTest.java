@@ -61,8 +61,14 @@ class PricesTest {
 		list.setAllUserGroupsPerPriceList(new ArrayList<>(List.of(group)));
 
 		GeneralPriceList copy = (GeneralPriceList) list.makeCopy();
-		assertSame(lines, copy.getPriceLines());
-		lines.forEach(line -> assertEquals('I', line.getDbFlag()));
+		assertEquals(2, copy.getPriceLines().size());
+		for (int i = 0; i < 2; i++) {
+			GenericPrice line = (GenericPrice) copy.getPriceLines().get(i);
+			assertNotSame(lines.get(i), line);
+			assertEquals(lines.get(i).getPrice(), line.getPrice());
+			assertEquals('I', line.getDbFlag());
+			assertEquals('X', lines.get(i).getDbFlag());
+		}
 		assertEquals(1, copy.getAllUserGroupsPerPriceList().size());
 		PriceListUserGroup copiedGroup = (PriceListUserGroup) copy.getAllUserGroupsPerPriceList().get(0);
 		assertNotSame(group, copiedGroup);

@@ -40,7 +40,7 @@ public class ErrorMessages {
 		messages.put("CUS007", "Distribution point is not active");
 		messages.put("CUS008", "Delivery point is not active");
 		messages.put("CUS009", "Customer is not active on delivery date");
-		messages.put("CUS0010", "Customer is not processed in this business unit");
+		messages.put("CUS010", "Customer is not processed in this business unit");
 		messages.put("CUS082", "Must be an existing GainLostReason");
 		messages.put("CUS083", "Must be an existing Competitor");
 		messages.put("CUS084", "Department Number already exists");
@@ -509,8 +509,8 @@ public class ErrorMessages {
 		
 		//additional messages for customer creation or update export 
 		messages.put("CUS081","PrepChargeReasonCode does not exist");
-		messages.put("CUS082","");
-		messages.put("CUS083","");
+		messages.putIfAbsent("CUS082","");
+		messages.putIfAbsent("CUS083","");
 		
 		//Messages for departemnt 
 		messages.put("CUS084","Department already exists ");
@@ -729,7 +729,7 @@ public class ErrorMessages {
 
 	}
 	
-	public static ErrorMessages getInstance() {
+	public static synchronized ErrorMessages getInstance() {
 		if(errorMessages == null) {
 			errorMessages = new ErrorMessages();
 		}

@@ -56,7 +56,7 @@ public interface WebServiceErrorCodes {
 	public static final String CUS007 = "CUS007";
 	public static final String CUS008 = "CUS008";
 	public static final String CUS009 = "CUS009";
-	public static final String CUS010 = "CUS0010";
+	public static final String CUS010 = "CUS010";
 	public static final String CUS082 = "CUS082";
 	public static final String CUS083 = "CUS083";
 	public static final String CUS084 = "CUS084";
