@@ -331,7 +331,7 @@ public class BulkPackingAssistFacade {
             try {
                 BPAProxy.getInstance().logoutMobileUser(session.getSessionUUID());
             } catch (Exception ex) {
-                HelperService.parseException(ex);
+                ExceptionHandler.handleWithLogOnly(ex, "Couldn't log out mobile session: " + HelperService.parseException(ex));
             }
         }
 

@@ -67,7 +67,8 @@ public class CITagFacade {
 			result = CITagProxy.getInstance().getWebservicesRestMgr(getMobileRestProperties()).
 					 loginWebUserSI(request.getAppVersion(), request.getWebUserLoginName(), request.getWebUserPassword(), request.getDeviceID());
 		} catch (Exception e) {
-			returnErrorObject(e);
+			result = new SIWebUserDTO();
+			result.setErrorCode(returnErrorObject(e).getErrorCode());
 		}
 
 		return result;

@@ -28,6 +28,7 @@ import obvatia.dto.pa.request.PAUpdatePNLDeliveredQtyRequestDTO;
 import obvatia.dto.pa.request.PAUpdatePNParkedByRequestDTO;
 import obvatia.exceptions.WebServicesException;
 import obvatia.proxy.PARestProxy;
+import obvatia.util.ExceptionHandler;
 
 public class PackingAssistantFacade {
 
@@ -410,7 +411,7 @@ public class PackingAssistantFacade {
 			try {
 				PARestProxy.getInstance().logoutMobileUser(session.getSessionUUID());
 			} catch (Exception ex) {
-				HelperService.parseException(ex);
+				ExceptionHandler.handleWithLogOnly(ex, "Couldn't log out mobile session: " + HelperService.parseException(ex));
 			}
 		}
 	}

@@ -19,6 +19,7 @@ import obvatia.mobile.rest.security.auth.IAuthenticationFacade;
 import obvatia.proxy.MobileAppCode;
 import obvatia.proxy.RARestProxy;
 import obvatia.util.ABSCripto;
+import obvatia.util.ExceptionHandler;
 
 public class RouteAssistantFacade {
 
@@ -112,7 +113,7 @@ public class RouteAssistantFacade {
 			try {				
 				RARestProxy.getInstance().logoutMobileUser(session.getSessionUUID());
 			} catch (Exception ex) {
-				HelperService.parseException(ex);
+				ExceptionHandler.handleWithLogOnly(ex, "Couldn't log out mobile session: " + HelperService.parseException(ex));
 			}
 		}
 	}

@@ -92,6 +92,7 @@ public class MainServlet extends HttpServlet implements IAbsSnmpEnabledServlet {
 			log("==========>>>>>>>>>> SUCCESSFULLY DEPLOYED "
 					+ "WEB APPLICATION ABSMobileRestServices!" + " <<<<<<<<<<==========");
 		} catch (InvalidWorkstationException iwe) {
+			destroy();
 			throw new UnavailableException("Invalid workstation code found!");
 		} catch (Exception e) {
 			state = 2;

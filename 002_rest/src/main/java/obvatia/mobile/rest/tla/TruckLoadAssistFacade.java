@@ -104,7 +104,7 @@ public class  TruckLoadAssistFacade{
 			try {		
 				TLAProxy.getInstance().logoutMobileUser(session.getSessionUUID());
 			} catch (Exception ex) {
-				HelperService.parseException(ex);
+				ExceptionHandler.handleWithLogOnly(ex, "Couldn't log out mobile session: " + HelperService.parseException(ex));
 			}
 		}
 	}

@@ -30,7 +30,13 @@ class CITagTest extends RestTestSupport {
 	@Test
 	void loginWebUser() throws Exception {
 		assertEquals("OK", post("/ci/v1/loginWebUser", "{\"webUserLoginName\":\"jdoe\",\"webUserPassword\":\"jdoe123\",\"appVersion\":\"1\"}"));
-		assertEquals("", call(rest("POST", "/ci/v1/loginWebUser").contentType("application/json").content("{\"webUserLoginName\":\"jdoe\",\"webUserPassword\":\"x\"}")));
+		assertEquals("-999", post("/ci/v1/loginWebUser", "{\"webUserLoginName\":\"jdoe\",\"webUserPassword\":\"x\"}"));
+		pointAt("localhost:" + freePort());
+		try {
+			assertEquals("1000", post("/ci/v1/loginWebUser", "{\"webUserLoginName\":\"jdoe\",\"webUserPassword\":\"jdoe123\"}"));
+		} finally {
+			pointAt(NS_SERVER);
+		}
 	}
 
 	@Test
