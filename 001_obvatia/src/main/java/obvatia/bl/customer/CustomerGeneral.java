@@ -88,7 +88,7 @@ public class CustomerGeneral extends PersistentObject implements IPriceParent {
      *  If Price object not found, returns null.
      */
     public GenericPrice getCurrentPrice(int priceType) {
-        return (GenericPrice) currentPrices.get(priceType);
+        return currentPrices.get(priceType);
     }
 
     /** @return always null; discounts are not applicable to CustomerGeneral

@@ -731,7 +731,7 @@ public class EmblemTemplateLine extends PersistentObject implements IPOChild, IP
 	 */
 	public List<GenericPrice> getAllPrices(int priceType)
 	{
-		return (List<GenericPrice>) allPrices.get(new Integer(priceType));
+		return allPrices.get(new Integer(priceType));
 	}
 
 	/**

@@ -49,11 +49,11 @@ public class HelperService {
 			errorCode = "1003";
 		} else if (ex instanceof InvalidSysUserException) {
 			errorCode = "ERR_LOGIN_006";
-		} else if ((Object) ex instanceof SysUserAlreadyLoggedInException) {
+		} else if (ex instanceof SysUserAlreadyLoggedInException) {
 			errorCode = "ERR_LOGIN_007";
-		} else if ((Object) ex instanceof SysUserLockedOutException) {
+		} else if (ex instanceof SysUserLockedOutException) {
 			errorCode = "ERR_LOGIN_008";
-		} else if ((Object) ex instanceof ChangePasswordException) {
+		} else if (ex instanceof ChangePasswordException) {
 			errorCode = "ERR_LOGIN_009";
 		} else if (ex instanceof RemoteException) {
 			errorCode = "ERR_LOGIN_010";
