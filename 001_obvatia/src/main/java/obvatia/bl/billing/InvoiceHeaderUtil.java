@@ -1,5 +1,6 @@
 package obvatia.bl.billing;
 
+import obvatia.bl.customer.CustomerBillingInfo;
 import obvatia.bl.customer.Debtor;
 import obvatia.util.ABSDateUtils;
 import obvatia.util.ABSResourceBundle;
@@ -26,13 +27,13 @@ public class InvoiceHeaderUtil
                 return true;
             }
             //send statement by email
-            if (invoice.getDocumentType() == 2
+            if (invoice.getDocumentType() == InvoiceHeader.DOC_TYPE_STATEMENT
                     && invoice.getDebtor().getCustomerBillingInfo().isSendStatementByEMail()) 
             {
                 return true;
             }
             //send by email
-            if (invoice.getDebtor().getCustomerBillingInfo().getSendInvoiceBy() == 2) 
+            if (invoice.getDebtor().getCustomerBillingInfo().getSendInvoiceBy() == CustomerBillingInfo.SENDINVOICEBY_EMAIL) 
             {
                 return true;
             }
@@ -57,17 +58,17 @@ public class InvoiceHeaderUtil
                 return ABSDateUtils.getDatePlusDays( referenceDate, netPaymentDays);
             case 2 :
             {
-                Date firstOfTheMonth = ABSDateUtils.getDateLastDayOfMonth( referenceDate); 
-                return ABSDateUtils.getDatePlusDays( firstOfTheMonth, netPaymentDays); 
+                Date lastOfTheMonth = ABSDateUtils.getDateLastDayOfMonth( referenceDate); 
+                return ABSDateUtils.getDatePlusDays( lastOfTheMonth, netPaymentDays); 
             }
             case 3 : 
                 return ABSDateUtils.getDatePlusDays( ABSDateUtils.getDatePlusMonths( referenceDate, netPaymentMonths), netPaymentDays);
             case 4 :
             {
-                Date firstOfTheMonth = ABSDateUtils.getDateLastDayOfMonth( referenceDate);
-                Date newFirstOfTheMonth = ABSDateUtils.getDatePlusMonths( firstOfTheMonth, netPaymentMonths);
-                firstOfTheMonth = ABSDateUtils.getDateLastDayOfMonth( newFirstOfTheMonth);
-                return ABSDateUtils.getDatePlusDays( firstOfTheMonth, netPaymentDays);
+                Date lastOfTheMonth = ABSDateUtils.getDateLastDayOfMonth( referenceDate);
+                Date newLastOfTheMonth = ABSDateUtils.getDatePlusMonths( lastOfTheMonth, netPaymentMonths);
+                lastOfTheMonth = ABSDateUtils.getDateLastDayOfMonth( newLastOfTheMonth);
+                return ABSDateUtils.getDatePlusDays( lastOfTheMonth, netPaymentDays);
             }
             case 5 :
                 {
@@ -95,27 +96,27 @@ public class InvoiceHeaderUtil
     {
         switch( invoiceType)
         {
-            case 0 :
+            case InvoiceHeader.INVOICE_TYPE_SPECIAL :
                 return "Special";
-            case 1 :             
+            case InvoiceHeader.INVOICE_TYPE_GENERATED :             
                 return "Generated";
-            case 2 :  
+            case InvoiceHeader.INVOICE_TYPE_MANUAL :  
                 return "Manual";
-            case 3 :   
+            case InvoiceHeader.INVOICE_TYPE_CREDIT :   
                 return "Credit";
-            case 4 : 
+            case InvoiceHeader.INVOICE_TYPE_ADDITIONAL : 
                 return "GeneratedAdditional";
-            case 5 :  
+            case InvoiceHeader.INVOICE_TYPE_LOST_CUSTOMER :  
                 return "LostCustomer";
-            case 6 :   
+            case InvoiceHeader.INVOICE_TYPE_CORRECTIONS :   
                 return "CorrInvoice";
-            case 7 :   
+            case InvoiceHeader.INVOICE_TYPE_REST_AMOUNT_INSURANCE_COMPANY :   
                 return "ExcessAmounts";
-            case 8 :  
+            case InvoiceHeader.INVOICE_TYPE_DOWNPAYMENT :  
                 return "DownPayment";
-            case 9 :   
+            case InvoiceHeader.INVOICE_TYPE_SAMPLE :   
                 return "Sample";
-            case 10 :
+            case InvoiceHeader.INVOICE_TYPE_ERP_UNTAXED_INVOICE :
                 return "UntaxedInvoice";
         }
         return null;

@@ -1363,7 +1363,7 @@ public class WorkOrder extends PersistentObject {
         if (workorder.getAllWorkOrderLines() != null) {
             Iterator<WorkOrderLine> it = workorder.getAllWorkOrderLines().iterator();
             while (it.hasNext()) {
-                WorkOrderLine wol = (WorkOrderLine) it.next();
+                WorkOrderLine wol = it.next();
                 wol.setID(-1);
                 wol.setPurchaseOrderLine(null);
                 wol.setPurchaseRequestID(null);
@@ -1791,29 +1791,29 @@ public class WorkOrder extends PersistentObject {
 
     public static String fromIntOriginToStringOrigin(int origin) {
         switch (origin) {
-            case 1:
+            case ORIGIN_WEARERINVENTORY:
                 return "Generated from wearer inventory";
-            case 2:
+            case ORIGIN_MANUAL_ADD:
                 return "Manual created work order";
-            case 3:
+            case ORIGIN_WEBMODULE:
                 return "Created by web module";
-            case 4:
+            case ORIGIN_ROUTEASSISTANT:
                 return "Created by route assistant";
-            case 5:
+            case ORIGIN_CONVERSION:
                 return "Conversion";
-            case 6:
+            case ORIGIN_SALES:
                 return "Sales note";
-            case 7:
+            case ORIGIN_CREDITNOTE:
                 return "Credit note";
-            case 8:
+            case ORIGIN_INTERNAL_PURCHASE_ORDER:
                 return "Internal Purchase Order";
-            case 9:
+            case ORIGIN_STOCK_DELIVERY:
                 return "Stock Delivery Order";
-            case 10:
+            case ORIGIN_MOUNTING_ORDER:
                 return "Mounting Order";
-            case 11:
+            case ORIGIN_DISMOUNTING_ORDER:
                 return "Dismounting Order";
-            case 12:
+            case ORIGIN_STOCK_REPLENISHMENT_ORDER:
                 return "Stock Replenishment Order";
             default:
                 return null;

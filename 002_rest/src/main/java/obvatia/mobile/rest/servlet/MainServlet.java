@@ -76,7 +76,7 @@ public class MainServlet extends HttpServlet implements IAbsSnmpEnabledServlet {
 		}
 
 		ExceptionHandler.setLogFileName(logFolder.getPath() + File.separator, "ABSSoluteMobileRestServices", false);
-		ExceptionHandler.setWorkingMode(1);
+		ExceptionHandler.setWorkingMode(ExceptionHandler.RELEASE);
 
 		webServerName = getServletName() + " at " + path;
 
@@ -158,9 +158,7 @@ public class MainServlet extends HttpServlet implements IAbsSnmpEnabledServlet {
 			}
 		} catch (InvalidVersionException ex) {
 			log(ex.getOriginalMessage(), ex);
-			String invVersionMsg = ex.getOriginalMessage();
-			invVersionMsg = invVersionMsg.replace("\n", "<br/>");
-			getServletContext().setAttribute("invalidVersionFound", invVersionMsg);
+			getServletContext().setAttribute("invalidVersionFound", ex.getOriginalMessage().replace("\n", "<br/>"));
 			throw ex;
 		}
 
